@@ -1,0 +1,4 @@
+package com.solmelio.gansu.dao.model.params.news;
+
+public class NewsStyleCardParams {
+}

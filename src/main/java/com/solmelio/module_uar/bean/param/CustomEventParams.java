@@ -1,0 +1,4 @@
+package com.solmelio.module_uar.bean.param;
+
+public class CustomEventParams {
+}
