@@ -16,13 +16,13 @@ public final class BuildConfig {
   public static final String APPLICATION_ID = "com.solmelio.gansu.main";
 
   /** Convenience constant for the custom application/library package. */
-  @Deprecated public static final String LIBRARY_PACKAGE_NAME = "com.solmelio.gansu.main";;
+  @Deprecated public static final String LIBRARY_PACKAGE_NAME = "com.solmelio.gansu.main";
 
   /** Name of the current build type, useful if code depends on specific type. */
   public static final String BUILD_TYPE = "release";
 
   /** Name of the current product flavor, or empty if none. */
-  public static final String FLAVOR = "";;
+  public static final String FLAVOR = "";
 
   /**
    * The value of the {@code versionCode} attribute in the default flavor defaultConfig, or in the
@@ -36,5 +36,5 @@ public final class BuildConfig {
    */
   public static final String VERSION_NAME = "1.0.0";
 
-  public static final Boolean LOGGING_ENABLED = false;;
+  public static final Boolean LOGGING_ENABLED = false;
 }
